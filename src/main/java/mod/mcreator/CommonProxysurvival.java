@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxysurvival {
+
+	public void registerRenderers(survival instance) {
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_diamondBulletRecipe extends survival.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_diamondBullet.block, (int) (4));
+		Object[] recipe = {
+				"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("survival:diamondbulletrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_slimeBootRecipe extends survival.ModElement {
+
+@Override
+public void load(FMLInitializationEvent event) {
+		ItemStack recSD;
+		Object[] recST;
+						recSD = new ItemStack(mcreator_slimeBoots.boots, 1);
+						recST = new Object[]{"   ", "3 5", "6 8", (Character) '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int) (1))), (Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int) (1))), (Character) '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int) (1))), (Character) '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int) (1)))};
+GameRegistry.addShapedRecipe(new ResourceLocation("survival:slimebootrecipe"), new ResourceLocation("custom"), recSD,recST);
+	}
+   }

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_slimeBoots extends survival.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEBOOTS", "slimegear", 25,
+						new int[]{6, 5, 6, 2}, 9, null, 1.8f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimebootshelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimebootsbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("slimebootslegs");
+		legs.func_77625_d(1);
+		// Only the boots are registered; wearing them runs the tick procedure each armor tick
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+		 {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+mcreator_slimeBootsBootsTickEvent.executeProcedure($_dependencies);
+			}
+		}
+		}.func_77655_b("slimebootsboots");
+		boots.func_77625_d(1);
+		boots.setRegistryName("slimebootsboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+@Override
+public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+							.func_178086_a(helmet, 0, new ModelResourceLocation("survival:slimebootshelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+							.func_178086_a(body, 0, new ModelResourceLocation("survival:slimebootsbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+							.func_178086_a(legs, 0, new ModelResourceLocation("survival:slimebootslegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+							.func_178086_a(boots, 0, new ModelResourceLocation("survival:slimebootsboots", "inventory"));
+		}
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+}
+}
