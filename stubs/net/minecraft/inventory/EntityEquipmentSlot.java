@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. */
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

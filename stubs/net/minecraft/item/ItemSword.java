@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. */
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. */
+package net.minecraft.util;
+
+public class SoundEvent {
+}
