@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. */
+/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. Names and material are not used here. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,15 +7,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	private String unlocalizedName;
-
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

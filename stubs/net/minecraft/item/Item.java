@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. */
+/* Stand-in for Minecraft 1.12.2, written from what the mod calls; not Minecraft's code. Names and damage are not used here. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -17,10 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 
-	private int maxDamage;
-
-	private String unlocalizedName;
-
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -38,12 +34,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
