@@ -9,12 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_rubySwordRecipe extends survival.ModElement {
 
-@Override
-public void load(FMLInitializationEvent event) {
-		ItemStack recSD;
-		Object[] recST;
-						recSD = new ItemStack(mcreator_rubySword.block, 1);
-						recST = new Object[]{" 1 ", " 4 ", " 7 ", (Character) '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int) (1)))};
-GameRegistry.addShapedRecipe(new ResourceLocation("survival:rubyswordrecipe"), new ResourceLocation("custom"), recSD,recST);
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("survival:rubyswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_rubyblockrecipe extends survival.ModElement {
 
-@Override
-public void load(FMLInitializationEvent event) {
-		ItemStack recSD;
-		Object[] recST;
-						recSD = new ItemStack(mcreator_rubyblock.block, 1);
-						recST = new Object[]{"012", "345", "678", (Character) '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '7', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1))), (Character) '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block,(int) (1)))};
-GameRegistry.addShapedRecipe(new ResourceLocation("survival:rubyblockrecipe"), new ResourceLocation("custom"), recSD,recST);
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubyblock.block, 1);
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("survival:rubyblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
-   }
+}

@@ -10,12 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_slimeBootRecipe extends survival.ModElement {
 
-@Override
-public void load(FMLInitializationEvent event) {
-		ItemStack recSD;
-		Object[] recST;
-						recSD = new ItemStack(mcreator_slimeBoots.boots, 1);
-						recST = new Object[]{"   ", "3 5", "6 8", (Character) '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int) (1))), (Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int) (1))), (Character) '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int) (1))), (Character) '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int) (1)))};
-GameRegistry.addShapedRecipe(new ResourceLocation("survival:slimebootrecipe"), new ResourceLocation("custom"), recSD,recST);
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_slimeBoots.boots, 1);
+		Object[] recipe = { "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("survival:slimebootrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
-   }
+}
