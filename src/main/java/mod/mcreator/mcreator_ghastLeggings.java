@@ -11,8 +11,7 @@ public class mcreator_ghastLeggings extends survival.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_ghastArmor.legs, 1);
-      Object[] recipe;
-      recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151073_bk, 1)})};
+      Object[] recipe = { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)) };
       GameRegistry.addShapedRecipe(new ResourceLocation("survival:ghastleggings"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

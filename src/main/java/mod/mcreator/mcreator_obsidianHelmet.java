@@ -11,9 +11,9 @@ public class mcreator_obsidianHelmet extends survival.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_obsidianGear.helmet, 1);
-        Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)}), Character.valueOf('1'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)}), Character.valueOf('3'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)}) };
+        Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("survival:obsidianhelmet"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -11,9 +11,9 @@ public class mcreator_pistonBootsRecipe extends survival.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_pistonBoots.boots, 1);
-        Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150331_J, 1)}), Character.valueOf('5'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150331_J, 1)}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150402_ci, 1)}), Character.valueOf('8'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150402_ci, 1)}) };
+        Object[] recipe = { "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("survival:pistonbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -11,11 +11,11 @@ public class mcreator_powerChestplateRecipe extends survival.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_powerChestplate.body, 1);
-        Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('2'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}), Character.valueOf('4'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151156_bN, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ruby.block, 1)}), Character.valueOf('6'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151128_bU, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151045_i, 1)}), Character.valueOf('8'),
-                Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151128_bU, 1)}) };
+        Object[] recipe = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("survival:powerchestplaterecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
