@@ -14,8 +14,8 @@ public class mcreator_amethystSword extends survival.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTSWORD", 3, 1024, 8.0F, 3.1F, 9);
-		block = new ItemSword(enumt).func_77655_b("amethystsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AMETHYSTSWORD", 3, 1024, 8.0F, 3.1F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("amethystsword");
 		block.func_77625_d(1);
 		block.setRegistryName("amethystsword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_emeraldBattleAxe extends survival.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDBATTLEAXE", 3, 1024, 8.0F, 3.0F, 9);
-		block = new ItemSword(enumt).func_77655_b("emeraldbattleaxe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDBATTLEAXE", 3, 1024, 8.0F, 3.0F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("emeraldbattleaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("emeraldbattleaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_emeraldSword extends survival.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1024, 8.0F, 3.0F, 9);
-		block = new ItemSword(enumt).func_77655_b("emeraldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1024, 8.0F, 3.0F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("emeraldsword");
 		block.func_77625_d(1);
 		block.setRegistryName("emeraldsword");
 		ForgeRegistries.ITEMS.register(block);

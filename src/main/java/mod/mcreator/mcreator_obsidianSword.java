@@ -14,8 +14,8 @@ public class mcreator_obsidianSword extends survival.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 1024, 8.0F, 2.8F, 9);
-		block = new ItemSword(enumt).func_77655_b("obsidiansword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 1024, 8.0F, 2.8F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("obsidiansword");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidiansword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_rubySword extends survival.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1024, 8.0F, 2.3F, 9);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1024, 8.0F, 2.3F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("rubysword");
 		block.func_77625_d(1);
 		block.setRegistryName("rubysword");
 		ForgeRegistries.ITEMS.register(block);
