@@ -34,9 +34,6 @@ public class mcreator_pistonBoots extends survival.ModElement {
         boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
                 $_dependencies.put("entity", entity);
                 mcreator_pistonBootsBootsTickEvent.executeProcedure($_dependencies);

@@ -15,7 +15,7 @@ public class mcreator_pistonBootsBootsTickEvent extends survival.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
         }
     }
 }

@@ -30,9 +30,6 @@ public class mcreator_powerChestplate extends survival.ModElement {
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
                 $_dependencies.put("entity", entity);
                 mcreator_powerChestplateBodyTickEvent.executeProcedure($_dependencies);

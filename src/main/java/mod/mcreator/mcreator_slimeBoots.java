@@ -33,24 +33,20 @@ public class mcreator_slimeBoots extends survival.ModElement {
 		legs.func_77625_d(1);
 		// Only the boots are registered; wearing them runs the tick procedure each armor tick
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
-		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-		 {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-mcreator_slimeBootsBootsTickEvent.executeProcedure($_dependencies);
+				mcreator_slimeBootsBootsTickEvent.executeProcedure($_dependencies);
 			}
-		}
 		}.func_77655_b("slimebootsboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("slimebootsboots");
 		ForgeRegistries.ITEMS.register(boots);
 	}
 
-@Override
-public void load(FMLInitializationEvent event) {
+	@Override
+	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 							.func_178086_a(helmet, 0, new ModelResourceLocation("survival:slimebootshelmet", "inventory"));
@@ -62,5 +58,5 @@ public void load(FMLInitializationEvent event) {
 							.func_178086_a(boots, 0, new ModelResourceLocation("survival:slimebootsboots", "inventory"));
 		}
 		boots.func_77637_a(CreativeTabs.field_78037_j);
-}
+	}
 }
