@@ -21,19 +21,19 @@ public class mcreator_emeraldGear extends survival.ModElement {
                EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 1024, 
                        new int[]{14, 14, 14, 14}, 9, null, 3.0F);
        
-       helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
+       helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                .func_77655_b("emeraldgearhelmet");
        helmet.func_77625_d(1);
 
-       body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+       body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                .func_77655_b("emeraldgearbody");
        body.func_77625_d(1);
 
-       legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+       legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                .func_77655_b("emeraldgearlegs");
        legs.func_77625_d(1);
 
-       boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+       boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                .func_77655_b("emeraldgearboots");
        boots.func_77625_d(1);
 

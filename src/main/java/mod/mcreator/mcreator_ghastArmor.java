@@ -22,19 +22,19 @@ public class mcreator_ghastArmor extends survival.ModElement {
                EnumHelper.addArmorMaterial("GHASTARMOR", "ghastarmour", 25, 
                        new int[]{18, 15, 16, 17}, 9, null, 0.0F);
        
-       helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
+       helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                .func_77655_b("ghastarmorhelmet");
        helmet.func_77625_d(1);
 
-       body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+       body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                .func_77655_b("ghastarmorbody");
        body.func_77625_d(1);
 
-       legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+       legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                .func_77655_b("ghastarmorlegs");
        legs.func_77625_d(1);
 
-       boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+       boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                .func_77655_b("ghastarmorboots");
        boots.func_77625_d(1);
 
