@@ -38,8 +38,8 @@ public class mcreator_rubyGear extends survival.ModElement {
 		ForgeRegistries.ITEMS.register(boots);
 	}
 
-@Override
-public void load(FMLInitializationEvent event) {
+	@Override
+	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 							.func_178086_a(helmet, 0, new ModelResourceLocation("survival:rubygearhelmet", "inventory"));
@@ -54,5 +54,5 @@ public void load(FMLInitializationEvent event) {
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);
-}
+	}
 }
