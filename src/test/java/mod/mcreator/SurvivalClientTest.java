@@ -21,8 +21,9 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod loaded on the client, as the launcher loads it; its own JVM (see the Surefire settings). */
 public class SurvivalClientTest {
 
-	private static final String E = "minecraft:emerald", S = "minecraft:stick", D = "minecraft:diamond",
-			DB = "minecraft:diamond_block", RUBY = "survival:ruby", AMETHYST = "survival:amethyst", EMPTY = "-";
+	private static final String EMERALD = "minecraft:emerald", STICK = "minecraft:stick",
+			DIAMOND = "minecraft:diamond", DIAMOND_BLOCK = "minecraft:diamond_block", RUBY = "survival:ruby",
+			AMETHYST = "survival:amethyst", EMPTY = "-";
 
 	@BeforeClass
 	public static void loadOnTheClient() throws Exception {
@@ -58,8 +59,8 @@ public class SurvivalClientTest {
 	@Test
 	public void craftsGemArmourAndThePowerChestplate() {
 		assertCrafts(mcreator_amethystArmor.boots, 1, EMPTY, EMPTY, EMPTY, AMETHYST, EMPTY, AMETHYST, AMETHYST, EMPTY, AMETHYST);
-		assertCrafts(mcreator_powerChestplate.body, 1, E, EMPTY, E, RUBY, "minecraft:nether_star", RUBY,
-				"minecraft:quartz", D, "minecraft:quartz");
+		assertCrafts(mcreator_powerChestplate.body, 1, EMERALD, EMPTY, EMERALD, RUBY, "minecraft:nether_star", RUBY,
+				"minecraft:quartz", DIAMOND, "minecraft:quartz");
 	}
 
 	@Test
@@ -73,10 +74,13 @@ public class SurvivalClientTest {
 
 	@Test
 	public void craftsWeaponsAndAmmunition() {
-		assertCrafts(mcreator_rubySword.block, 1, EMPTY, RUBY, EMPTY, EMPTY, RUBY, EMPTY, EMPTY, S, EMPTY);
-		assertCrafts(mcreator_emeraldBattleAxe.block, 1, E, E, E, E, S, EMPTY, EMPTY, S, EMPTY);
-		assertCrafts(mcreator_diamondAssaultRifle.block, 1, EMPTY, DB, "minecraft:nether_star", D, S, DB, S, D, EMPTY);
-		assertCrafts(mcreator_diamondBullet.block, 4, DB, DB, DB, DB, D, DB, DB, DB, DB);
+		assertCrafts(mcreator_rubySword.block, 1, EMPTY, RUBY, EMPTY, EMPTY, RUBY, EMPTY, EMPTY, STICK, EMPTY);
+		assertCrafts(mcreator_emeraldBattleAxe.block, 1, EMERALD, EMERALD, EMERALD, EMERALD, STICK, EMPTY,
+				EMPTY, STICK, EMPTY);
+		assertCrafts(mcreator_diamondAssaultRifle.block, 1, EMPTY, DIAMOND_BLOCK, "minecraft:nether_star", DIAMOND,
+				STICK, DIAMOND_BLOCK, STICK, DIAMOND, EMPTY);
+		assertCrafts(mcreator_diamondBullet.block, 4, DIAMOND_BLOCK, DIAMOND_BLOCK, DIAMOND_BLOCK, DIAMOND_BLOCK,
+				DIAMOND, DIAMOND_BLOCK, DIAMOND_BLOCK, DIAMOND_BLOCK, DIAMOND_BLOCK);
 	}
 
 	@Test
